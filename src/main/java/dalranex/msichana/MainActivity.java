@@ -1,0 +1,177 @@
+package dalranex.msichana;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.veldalor.animationlib.library.AnimationType;
+import com.veldalor.animationlib.library.StartSmartAnimation;
+
+public class MainActivity extends AppCompatActivity  {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        // Needs a theme that supplies an action bar. Without one, getSupportActionBar() returns
+        // null and this call throws.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        StartSmartAnimation  s;
+        s = new StartSmartAnimation();
+        // Only the fourth argument changes between calls. It rises by 200 per button, from 0 for
+        // button to 1800 for button10, so each button gets its own value.
+        s.startAnimation(findViewById(R.id.button), AnimationType.FlipInY,2000, 0, 500);
+
+
+        s = new StartSmartAnimation();
+        s.startAnimation(findViewById(R.id.button2), AnimationType.FlipInY,2000, 200, 500);
+
+        s.startAnimation(findViewById(R.id.button3), AnimationType.FlipInY,2000, 400, 500);
+
+        s.startAnimation(findViewById(R.id.button4), AnimationType.FlipInY,2000, 600, 500);
+
+        s.startAnimation(findViewById(R.id.button5), AnimationType.FlipInY,2000, 800, 500);
+
+        s.startAnimation(findViewById(R.id.button6), AnimationType.FlipInY,2000, 1000, 500);
+
+        s.startAnimation(findViewById(R.id.button7), AnimationType.FlipInY,2000, 1200, 500);
+
+        s.startAnimation(findViewById(R.id.button8), AnimationType.FlipInY,2000, 1400, 500);
+
+
+        s.startAnimation(findViewById(R.id.button9), AnimationType.FlipInY,2000, 1600, 500);
+
+        s.startAnimation(findViewById(R.id.button10), AnimationType.FlipInY,2000, 1800, 500);
+
+        s.startAnimation(findViewById(R.id.button10), AnimationType.FlipInY,2000, 2000, 500);
+
+
+        s.startAnimation(findViewById(R.id.button11), AnimationType.FlipInY,2000, 2000, 500);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
+
+    }
+
+    /**
+     * The public void handlers that take a View can be bound from the layout's onClick attribute.
+     * Each one opens its screen, then finishes this one, so Back there does not return here.
+     */
+    public  void one(View v){
+        startActivity(new Intent(getApplicationContext(), Dalranex1.class));
+        // Runs right after startActivity so the fade applies to this transition.
+        Animatoo.animateFade(this);
+        finish();
+    }
+
+    public  void two(View v){
+        startActivity(new Intent(getApplicationContext(), Dalranex2.class));
+        Animatoo.animateFade(this);
+        finish();
+    }
+
+    public  void three(View v){
+        startActivity(new Intent(getApplicationContext(), Dalranex3.class));
+        Animatoo.animateFade(this);
+        finish();
+    }
+
+    public  void four(View v){
+        startActivity(new Intent(getApplicationContext(), Dalranex4.class));
+        Animatoo.animateFade(this);
+        finish();
+    }
+
+    public  void five(View v){
+        startActivity(new Intent(getApplicationContext(), Dalranex5.class));
+        Animatoo.animateFade(this);
+        finish();
+    }
+    public  void six(View v){
+        startActivity(new Intent(getApplicationContext(), Dalranex6.class));
+        Animatoo.animateFade(this);
+        finish();
+    }
+
+    public  void seven(View v){
+        startActivity(new Intent(getApplicationContext(), Dalranex7.class));
+        Animatoo.animateFade(this);
+        finish();
+    }
+
+    public  void eight(View v){
+        startActivity(new Intent(getApplicationContext(), Dalranex8.class));
+        Animatoo.animateFade(this);
+        finish();
+    }
+
+    public  void nine(View v){
+        startActivity(new Intent(getApplicationContext(), Dalranex9.class));
+        Animatoo.animateFade(this);
+        finish();
+    }
+
+    public  void ten(View v){
+        startActivity(new Intent(getApplicationContext(), Dalranex10.class));
+        Animatoo.animateFade(this);
+        finish();
+    }
+
+    public  void eleven(View v){
+        startActivity(new Intent(getApplicationContext(), Dalranex11.class));
+        Animatoo.animateFade(this);
+        finish();
+    }
+
+
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int i = item.getItemId();
+        if (i == R.id.share) {
+            Intent Shareintent = new Intent(Intent.ACTION_SEND);
+            Shareintent.setType("text/plain");
+            Shareintent.putExtra(Intent.EXTRA_SUBJECT, "Download This App");
+            Shareintent.putExtra(Intent.EXTRA_TEXT,"Hey download this app\n https://play.google.com/store/apps/details?id=dalranex.msichana");
+            // The chooser is shown every time, even if the user picked a default app before.
+            startActivity(Intent.createChooser(Shareintent, "Share Using"));
+            return true;
+        } else if (i == R.id.rate) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+            return true;
+        } else if (i == android.R.id.home) {
+            // Closes the screen, then falls through to super like any unmatched id.
+            finish();
+        }
+
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // Runs after super so the fade applies to leaving this screen.
+        Animatoo.animateFade(this);
+        finish();
+    }
+
+}
