@@ -1,0 +1,10 @@
+package dalranex.msichana;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class Dalranex11 extends PhraseListActivity {
+    @Override
+    protected RecyclerView.Adapter<?> createAdapter() {
+        return new RecyclerAdapter11();
+    }
+}
