@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
-    private static final Class<?>[] SCREENS = {Dalranex1.class, Dalranex2.class, Dalranex3.class,
+    static final Class<?>[] SCREENS = {Dalranex1.class, Dalranex2.class, Dalranex3.class,
             Dalranex4.class, Dalranex5.class, Dalranex6.class, Dalranex7.class, Dalranex8.class,
             Dalranex9.class, Dalranex10.class, Dalranex11.class};
     private static final Class<?>[] ADAPTERS = {RecyclerAdapter.class, RecyclerAdapter2.class,

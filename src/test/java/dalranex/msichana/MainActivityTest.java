@@ -29,9 +29,6 @@ public class MainActivityTest {
     private static final int[] BUTTONS = {R.id.button, R.id.button2, R.id.button3, R.id.button4,
             R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9, R.id.button10,
             R.id.button11};
-    private static final Class<?>[] SCREENS = {Dalranex1.class, Dalranex2.class, Dalranex3.class,
-            Dalranex4.class, Dalranex5.class, Dalranex6.class, Dalranex7.class, Dalranex8.class,
-            Dalranex9.class, Dalranex10.class, Dalranex11.class};
 
     /**
      * Robolectric empties the main looper between tests, which stops nineoldandroids' frame loop
@@ -90,7 +87,7 @@ public class MainActivityTest {
             MainActivity activity = launch();
             activity.findViewById(BUTTONS[i]).performClick();
             ShadowActivity shadow = shadowOf(activity);
-            assertEquals(SCREENS[i].getName(),
+            assertEquals(ListScreensTest.SCREENS[i].getName(),
                     shadow.getNextStartedActivity().getComponent().getClassName());
             assertEquals(android.R.anim.fade_in, shadow.getPendingTransitionEnterAnimationResourceId());
             assertEquals(android.R.anim.fade_out, shadow.getPendingTransitionExitAnimationResourceId());
