@@ -1,5 +1,6 @@
 package dalranex.msichana;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -51,8 +52,6 @@ public class MainActivity extends AppCompatActivity  {
         s.startAnimation(findViewById(R.id.button9), AnimationType.FlipInY,2000, 1600, 500);
 
         s.startAnimation(findViewById(R.id.button10), AnimationType.FlipInY,2000, 1800, 500);
-
-        s.startAnimation(findViewById(R.id.button10), AnimationType.FlipInY,2000, 2000, 500);
 
 
         s.startAnimation(findViewById(R.id.button11), AnimationType.FlipInY,2000, 2000, 500);
@@ -155,7 +154,11 @@ public class MainActivity extends AppCompatActivity  {
             startActivity(Intent.createChooser(Shareintent, "Share Using"));
             return true;
         } else if (i == R.id.rate) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+            }
             return true;
         } else if (i == android.R.id.home) {
             // Closes the screen, then falls through to super like any unmatched id.

@@ -1,5 +1,6 @@
 package dalranex.msichana;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -120,10 +121,15 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                     @Override
                                     public void doAction() {
                                         // ACTION_VIEW on a market: URI that names this app's own
-                                        // package id, dalranex.msichana. The id is written out in
-                                        // every branch, so a package rename has to be repeated in
-                                        // all eighteen places.
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        // package id, dalranex.msichana. With no app for that
+                                        // scheme, the store's web page for the same id opens. The
+                                        // id is written out twice in every branch, so a package
+                                        // rename has to be repeated in all thirty-six places.
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -182,7 +188,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -218,7 +228,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -254,7 +268,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -290,7 +308,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -326,7 +348,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -362,7 +388,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -398,7 +428,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -434,7 +468,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -470,7 +508,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -506,7 +548,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -542,7 +588,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -578,7 +628,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -614,7 +668,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -650,7 +708,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -686,7 +748,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -722,7 +788,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -761,7 +831,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {

@@ -1,5 +1,6 @@
 package dalranex.msichana;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -121,8 +122,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -194,8 +200,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -245,8 +256,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -295,8 +311,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -345,8 +366,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -395,8 +421,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -445,8 +476,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -494,8 +530,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -543,8 +584,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -592,8 +638,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -641,8 +692,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -690,8 +746,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -739,8 +800,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -788,8 +854,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -837,8 +908,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -886,8 +962,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -935,8 +1016,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -984,8 +1070,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -1033,8 +1124,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -1082,8 +1178,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -1131,8 +1232,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -1180,8 +1286,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -1229,8 +1340,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -1278,8 +1394,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -1327,8 +1448,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -1376,8 +1502,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 
@@ -1426,8 +1557,13 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
 

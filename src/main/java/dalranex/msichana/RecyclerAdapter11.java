@@ -1,5 +1,6 @@
 package dalranex.msichana;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -143,12 +144,19 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                         // package id dalranex.msichana, the same name as this
                                         // class's package. startActivity throws
                                         // ActivityNotFoundException when no installed app handles
-                                        // the market: scheme. v.getContext() is the context the
+                                        // the market: scheme, and the store's web page for the
+                                        // same id opens instead. v.getContext() is the context the
                                         // card was inflated with, taken from the RecyclerView
                                         // parent in onCreateViewHolder.
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -204,9 +212,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -245,9 +259,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -286,9 +306,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -327,9 +353,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -368,9 +400,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -409,9 +447,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -450,9 +494,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -491,9 +541,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -524,7 +580,7 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
 
                     }
 
-                    if (getAdapterPosition() == 8) {
+                    if (getAdapterPosition() == 28) {
                         BubbleActions.on(view)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -532,9 +588,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -573,9 +635,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -614,9 +682,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -655,9 +729,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -696,9 +776,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -737,9 +823,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -778,9 +870,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -819,9 +917,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -860,9 +964,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -901,9 +1011,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -942,9 +1058,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -983,9 +1105,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -1024,9 +1152,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -1065,9 +1199,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -1106,9 +1246,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -1147,9 +1293,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -1188,9 +1340,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -1229,9 +1387,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -1270,9 +1434,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })
@@ -1311,9 +1481,15 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent
-                                                (Intent.ACTION_VIEW,
-                                                        Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent
+                                                    (Intent.ACTION_VIEW,
+                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                         return;
                                     }
                                 })

@@ -1,5 +1,6 @@
 package dalranex.msichana;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -115,8 +116,13 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                         // id dalranex.msichana, which is the same string as this
                                         // class's package name. If no installed app handles the
                                         // market scheme, startActivity throws
-                                        // ActivityNotFoundException.
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        // ActivityNotFoundException, and the store's web page
+                                        // for the same id opens instead.
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -167,7 +173,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -200,7 +210,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -233,7 +247,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -266,7 +284,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -299,7 +321,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -332,7 +358,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                 .addAction("Rate", R.drawable.rate,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -365,7 +395,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -398,7 +432,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -432,7 +470,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                 .addAction("Rate", R.drawable.rate,  new Callback() {
                                     @Override
                                     public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -466,7 +508,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -500,7 +546,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -534,7 +584,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -568,7 +622,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -602,7 +660,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -636,7 +698,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -670,7 +736,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -704,7 +774,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })

@@ -1,5 +1,6 @@
 package dalranex.msichana;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -125,7 +126,11 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                                 // Started from the pressed view's Context, which belongs to
                                 // whatever hosts the list
-                                v.getContext().startActivity(i);
+                                try {
+                                    v.getContext().startActivity(i);
+                                } catch (ActivityNotFoundException e) {
+                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                }
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -176,7 +181,11 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                v.getContext().startActivity(i);
+                                try {
+                                    v.getContext().startActivity(i);
+                                } catch (ActivityNotFoundException e) {
+                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                }
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -211,7 +220,11 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                v.getContext().startActivity(i);
+                                try {
+                                    v.getContext().startActivity(i);
+                                } catch (ActivityNotFoundException e) {
+                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                }
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -243,7 +256,11 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                v.getContext().startActivity(i);
+                                try {
+                                    v.getContext().startActivity(i);
+                                } catch (ActivityNotFoundException e) {
+                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                }
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -274,7 +291,11 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                v.getContext().startActivity(i);
+                                try {
+                                    v.getContext().startActivity(i);
+                                } catch (ActivityNotFoundException e) {
+                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                }
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -305,7 +326,11 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                v.getContext().startActivity(i);
+                                try {
+                                    v.getContext().startActivity(i);
+                                } catch (ActivityNotFoundException e) {
+                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                }
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -338,7 +363,11 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                v.getContext().startActivity(i);
+                                try {
+                                    v.getContext().startActivity(i);
+                                } catch (ActivityNotFoundException e) {
+                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                }
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -370,7 +399,11 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                v.getContext().startActivity(i);
+                                try {
+                                    v.getContext().startActivity(i);
+                                } catch (ActivityNotFoundException e) {
+                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                }
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -402,7 +435,11 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                v.getContext().startActivity(i);
+                                try {
+                                    v.getContext().startActivity(i);
+                                } catch (ActivityNotFoundException e) {
+                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                }
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -434,7 +471,11 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                v.getContext().startActivity(i);
+                                try {
+                                    v.getContext().startActivity(i);
+                                } catch (ActivityNotFoundException e) {
+                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                }
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -469,7 +510,11 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                v.getContext().startActivity(i);
+                                try {
+                                    v.getContext().startActivity(i);
+                                } catch (ActivityNotFoundException e) {
+                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                }
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -501,7 +546,11 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                v.getContext().startActivity(i);
+                                try {
+                                    v.getContext().startActivity(i);
+                                } catch (ActivityNotFoundException e) {
+                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                }
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -533,7 +582,11 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                v.getContext().startActivity(i);
+                                try {
+                                    v.getContext().startActivity(i);
+                                } catch (ActivityNotFoundException e) {
+                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                }
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -565,7 +618,11 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                v.getContext().startActivity(i);
+                                try {
+                                    v.getContext().startActivity(i);
+                                } catch (ActivityNotFoundException e) {
+                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                }
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -598,7 +655,11 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                v.getContext().startActivity(i);
+                                try {
+                                    v.getContext().startActivity(i);
+                                } catch (ActivityNotFoundException e) {
+                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                }
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override

@@ -1,5 +1,6 @@
 package dalranex.msichana;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -121,7 +122,11 @@ public class RecyclerAdapter4
                                     @Override
                                     public void doAction() {
 
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -177,7 +182,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -214,7 +223,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -251,7 +264,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -290,7 +307,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -327,7 +348,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -364,7 +389,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -401,7 +430,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -438,7 +471,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -475,7 +512,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -513,7 +554,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -551,7 +596,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -589,7 +638,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -626,7 +679,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -663,7 +720,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -700,7 +761,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -738,7 +803,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -775,7 +844,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -812,7 +885,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -850,7 +927,11 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {

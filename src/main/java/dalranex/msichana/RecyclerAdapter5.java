@@ -1,5 +1,6 @@
 package dalranex.msichana;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -148,8 +149,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                         // whatever app handles that scheme to show this app's own
                                         // listing. The intent is started from the row view's
                                         // context.
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -204,8 +210,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -241,8 +252,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -277,8 +293,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -314,8 +335,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -350,8 +376,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -387,8 +418,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -423,8 +459,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -460,8 +501,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -497,8 +543,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -535,8 +586,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -572,8 +628,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -610,8 +671,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -646,8 +712,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -683,8 +754,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -719,8 +795,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -757,8 +838,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -794,8 +880,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -832,8 +923,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -868,8 +964,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -905,8 +1006,13 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {

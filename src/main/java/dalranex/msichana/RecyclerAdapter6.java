@@ -1,5 +1,6 @@
 package dalranex.msichana;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -19,15 +20,15 @@ import me.samthompson.bubbleactions.BubbleActions;
 import me.samthompson.bubbleactions.Callback;
 
 /**
- * Adapter that shows a fixed list of strings, one per card. A long press on one of the first
- * eighteen rows opens a bubble menu with Rate, Share and Copy actions.
+ * Adapter that shows a fixed list of strings, one per card. A long press on any row opens a
+ * bubble menu with Rate, Share and Copy actions.
  */
 public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.ViewHolder> {
     /**
      * The row count and each row's text come straight from this array, so an entry's index is its
      * adapter position. With twenty-one entries the positions run from 0 to 20. The long-press
-     * branches below match positions 0 to 17 only, so adding, removing or reordering entries
-     * changes which texts get the menu.
+     * branches below match positions 0 to 16 one each, and the last one every position from 17
+     * on, so every entry gets the menu.
      */
     private String[] details = {
             "Lazizi waweza nikubalia niwe mume wa wanao.",
@@ -150,7 +151,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                         // Opens this app's own store listing through the market:
                                         // URI scheme. The id in the URI has to match the package
                                         // name for the link to show this app.
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -210,7 +215,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -249,7 +258,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -289,7 +302,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -329,7 +346,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -369,7 +390,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -409,7 +434,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -449,7 +478,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -489,7 +522,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -530,7 +567,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -570,7 +611,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -611,7 +656,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -652,7 +701,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -693,7 +746,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -734,7 +791,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -775,7 +836,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -815,7 +880,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -844,10 +913,9 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
 
                                 .show();
                     }
-                    // Row 17 is the last position handled here. Positions 18, 19 and 20, the last
-                    // three array entries, match no branch, so a long press on them reaches the
-                    // return below without showing a menu.
-                    if (getAdapterPosition() == 17) {
+                    // Row 17 and every row after it, 18, 19 and 20, the last three array entries,
+                    // get the same menu from this last branch.
+                    if (getAdapterPosition() >= 17) {
 
 
                         BubbleActions
@@ -857,7 +925,11 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {

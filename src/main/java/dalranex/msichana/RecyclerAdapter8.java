@@ -1,5 +1,6 @@
 package dalranex.msichana;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -144,8 +145,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -211,8 +217,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -254,8 +265,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -296,8 +312,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -338,8 +359,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -380,8 +406,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -422,8 +453,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -464,8 +500,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -506,8 +547,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -548,8 +594,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -590,8 +641,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -632,8 +688,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -674,8 +735,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -716,8 +782,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -758,8 +829,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -800,8 +876,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -842,8 +923,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -884,8 +970,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -926,8 +1017,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })
@@ -970,8 +1066,13 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=dalranex.msichana")));
+                                        try {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=dalranex.msichana")));
+                                        } catch (ActivityNotFoundException e) {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+                                        }
 
                                     }
                                 })

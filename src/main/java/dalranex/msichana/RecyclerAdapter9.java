@@ -1,5 +1,6 @@
 package dalranex.msichana;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -107,8 +108,16 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        }
+                                        catch (ActivityNotFoundException e)
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -169,8 +178,16 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        }
+                                        catch (ActivityNotFoundException e)
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -208,8 +225,16 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        }
+                                        catch (ActivityNotFoundException e)
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -247,8 +272,16 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        }
+                                        catch (ActivityNotFoundException e)
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -286,8 +319,16 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        }
+                                        catch (ActivityNotFoundException e)
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -325,8 +366,16 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        }
+                                        catch (ActivityNotFoundException e)
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -364,8 +413,16 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        }
+                                        catch (ActivityNotFoundException e)
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -403,8 +460,16 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        }
+                                        catch (ActivityNotFoundException e)
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -442,8 +507,16 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        }
+                                        catch (ActivityNotFoundException e)
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -481,8 +554,16 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        }
+                                        catch (ActivityNotFoundException e)
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -520,8 +601,16 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        }
+                                        catch (ActivityNotFoundException e)
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -559,8 +648,16 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        }
+                                        catch (ActivityNotFoundException e)
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -598,8 +695,16 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        }
+                                        catch (ActivityNotFoundException e)
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -637,8 +742,16 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        }
+                                        catch (ActivityNotFoundException e)
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -676,8 +789,16 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        }
+                                        catch (ActivityNotFoundException e)
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -715,8 +836,16 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        }
+                                        catch (ActivityNotFoundException e)
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -756,8 +885,16 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        try
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
+                                        }
+                                        catch (ActivityNotFoundException e)
+                                        {
+                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
+                                        }
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()

@@ -2,13 +2,14 @@ package dalranex.msichana;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -126,12 +128,17 @@ public class ListScreensTest {
     }
 
     @Test
-    public void rowWithNoBranchOpensNoMenu() {
-        Activity activity = open(5);
-        View card = row(activity, 20);
-        card.performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(action(activity, "Rate"));
-        assertTrue(text(card).length() > 0);
+    public void everyRowRatesThroughTheWebListingWithNoStoreApp() {
+        String web = "https://play.google.com/store/apps/details?id=dalranex.msichana";
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(web)), new ResolveInfo());
+        for (int i = 0; i < SCREENS.length; i++) {
+            Activity activity = open(i);
+            for (int position = 0; position < COUNTS[i]; position++) {
+                longPressThenPress(activity, row(activity, position), "Rate");
+                assertEquals(web, shadowOf(activity).getNextStartedActivity().getDataString());
+            }
+        }
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -119,6 +121,13 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=dalranex.msichana", rate.getDataString());
         assertTrue(!activity.isFinishing());
+
+        String web = "https://play.google.com/store/apps/details?id=dalranex.msichana";
+        shadowOf(activity.getApplication()).checkActivities(true);
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(web)), new ResolveInfo());
+        assertTrue(shadow.clickMenuItem(R.id.rate));
+        assertEquals(web, shadow.getNextStartedActivity().getDataString());
     }
 
     @Test
