@@ -1,6 +1,7 @@
 package dalranex.msichana;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -154,11 +155,7 @@ public class MainActivity extends AppCompatActivity  {
             startActivity(Intent.createChooser(Shareintent, "Share Using"));
             return true;
         } else if (i == R.id.rate) {
-            try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-            } catch (ActivityNotFoundException e) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-            }
+            rate(this, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
             return true;
         } else if (i == android.R.id.home) {
             // Closes the screen, then falls through to super like any unmatched id.
@@ -167,6 +164,18 @@ public class MainActivity extends AppCompatActivity  {
 
 
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Starts the given market: intent. With no app for that scheme, opens the store's web page
+     * for this app instead. The menu's Rate and every list's Rate action come here.
+     */
+    static void rate(Context context, Intent market) {
+        try {
+            context.startActivity(market);
+        } catch (ActivityNotFoundException e) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
+        }
     }
 
     @Override

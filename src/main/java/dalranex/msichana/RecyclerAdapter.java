@@ -1,6 +1,5 @@
 package dalranex.msichana;
 
-import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -122,14 +121,10 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                     public void doAction() {
                                         // ACTION_VIEW on a market: URI that names this app's own
                                         // package id, dalranex.msichana. With no app for that
-                                        // scheme, the store's web page for the same id opens. The
-                                        // id is written out twice in every branch, so a package
-                                        // rename has to be repeated in all thirty-six places.
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        // scheme, MainActivity.rate opens the store's web page for
+                                        // the same id. The id is written out in every branch, so a
+                                        // package rename has to be repeated in all eighteen places.
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -188,11 +183,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -228,11 +219,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -268,11 +255,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -308,11 +291,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -348,11 +327,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -388,11 +363,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -428,11 +399,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -468,11 +435,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -508,11 +471,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -548,11 +507,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -588,11 +543,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -628,11 +579,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -668,11 +615,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -708,11 +651,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -748,11 +687,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -788,11 +723,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -831,11 +762,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {

@@ -1,6 +1,5 @@
 package dalranex.msichana;
 
-import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -122,13 +121,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -200,13 +194,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -256,13 +245,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -311,13 +295,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -366,13 +345,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -421,13 +395,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -476,13 +445,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -530,13 +494,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -584,13 +543,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -638,13 +592,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -692,13 +641,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -746,13 +690,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -800,13 +739,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -854,13 +788,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -908,13 +837,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -962,13 +886,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -1016,13 +935,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -1070,13 +984,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -1124,13 +1033,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -1178,13 +1082,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -1232,13 +1131,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -1286,13 +1180,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -1340,13 +1229,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -1394,13 +1278,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -1448,13 +1327,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -1502,13 +1376,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 
@@ -1557,13 +1426,8 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
 

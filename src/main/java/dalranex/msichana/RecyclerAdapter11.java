@@ -1,6 +1,5 @@
 package dalranex.msichana;
 
-import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -142,21 +141,14 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                     public void doAction() {
                                         // The market: URI addresses the store listing for the
                                         // package id dalranex.msichana, the same name as this
-                                        // class's package. startActivity throws
-                                        // ActivityNotFoundException when no installed app handles
-                                        // the market: scheme, and the store's web page for the
-                                        // same id opens instead. v.getContext() is the context the
-                                        // card was inflated with, taken from the RecyclerView
-                                        // parent in onCreateViewHolder.
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        // class's package. When no installed app handles the
+                                        // market: scheme, MainActivity.rate opens the store's web
+                                        // page for the same id instead. v.getContext() is the
+                                        // context the card was inflated with, taken from the
+                                        // RecyclerView parent in onCreateViewHolder.
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -212,15 +204,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -259,15 +245,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -306,15 +286,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -353,15 +327,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -400,15 +368,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -447,15 +409,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -494,15 +450,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -541,15 +491,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -588,15 +532,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -635,15 +573,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -682,15 +614,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -729,15 +655,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -776,15 +696,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -823,15 +737,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -870,15 +778,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -917,15 +819,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -964,15 +860,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -1011,15 +901,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -1058,15 +942,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -1105,15 +983,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -1152,15 +1024,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -1199,15 +1065,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -1246,15 +1106,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -1293,15 +1147,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -1340,15 +1188,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -1387,15 +1229,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -1434,15 +1270,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })
@@ -1481,15 +1311,9 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent
-                                                    (Intent.ACTION_VIEW,
-                                                            Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent
+                                                (Intent.ACTION_VIEW,
+                                                        Uri.parse("market://details?id=dalranex.msichana")));
                                         return;
                                     }
                                 })

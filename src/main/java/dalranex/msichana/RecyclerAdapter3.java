@@ -1,6 +1,5 @@
 package dalranex.msichana;
 
-import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -126,11 +125,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                                 // Started from the pressed view's Context, which belongs to
                                 // whatever hosts the list
-                                try {
-                                    v.getContext().startActivity(i);
-                                } catch (ActivityNotFoundException e) {
-                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                }
+                                MainActivity.rate(v.getContext(), i);
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -181,11 +176,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                try {
-                                    v.getContext().startActivity(i);
-                                } catch (ActivityNotFoundException e) {
-                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                }
+                                MainActivity.rate(v.getContext(), i);
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -220,11 +211,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                try {
-                                    v.getContext().startActivity(i);
-                                } catch (ActivityNotFoundException e) {
-                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                }
+                                MainActivity.rate(v.getContext(), i);
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -256,11 +243,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                try {
-                                    v.getContext().startActivity(i);
-                                } catch (ActivityNotFoundException e) {
-                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                }
+                                MainActivity.rate(v.getContext(), i);
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -291,11 +274,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                try {
-                                    v.getContext().startActivity(i);
-                                } catch (ActivityNotFoundException e) {
-                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                }
+                                MainActivity.rate(v.getContext(), i);
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -326,11 +305,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                try {
-                                    v.getContext().startActivity(i);
-                                } catch (ActivityNotFoundException e) {
-                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                }
+                                MainActivity.rate(v.getContext(), i);
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -363,11 +338,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                try {
-                                    v.getContext().startActivity(i);
-                                } catch (ActivityNotFoundException e) {
-                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                }
+                                MainActivity.rate(v.getContext(), i);
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -399,11 +370,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                try {
-                                    v.getContext().startActivity(i);
-                                } catch (ActivityNotFoundException e) {
-                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                }
+                                MainActivity.rate(v.getContext(), i);
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -435,11 +402,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                try {
-                                    v.getContext().startActivity(i);
-                                } catch (ActivityNotFoundException e) {
-                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                }
+                                MainActivity.rate(v.getContext(), i);
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -471,11 +434,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                try {
-                                    v.getContext().startActivity(i);
-                                } catch (ActivityNotFoundException e) {
-                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                }
+                                MainActivity.rate(v.getContext(), i);
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -510,11 +469,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                try {
-                                    v.getContext().startActivity(i);
-                                } catch (ActivityNotFoundException e) {
-                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                }
+                                MainActivity.rate(v.getContext(), i);
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -546,11 +501,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                try {
-                                    v.getContext().startActivity(i);
-                                } catch (ActivityNotFoundException e) {
-                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                }
+                                MainActivity.rate(v.getContext(), i);
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -582,11 +533,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                try {
-                                    v.getContext().startActivity(i);
-                                } catch (ActivityNotFoundException e) {
-                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                }
+                                MainActivity.rate(v.getContext(), i);
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -618,11 +565,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                try {
-                                    v.getContext().startActivity(i);
-                                } catch (ActivityNotFoundException e) {
-                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                }
+                                MainActivity.rate(v.getContext(), i);
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override
@@ -655,11 +598,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                             public void doAction() {
                                 String url = "market://details?id=dalranex.msichana";
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                try {
-                                    v.getContext().startActivity(i);
-                                } catch (ActivityNotFoundException e) {
-                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                }
+                                MainActivity.rate(v.getContext(), i);
                             }
                         }).addAction("Share", R.drawable.share, new Callback() {
                             @Override

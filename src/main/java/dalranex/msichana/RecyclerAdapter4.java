@@ -1,6 +1,5 @@
 package dalranex.msichana;
 
-import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -122,11 +121,7 @@ public class RecyclerAdapter4
                                     @Override
                                     public void doAction() {
 
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -182,11 +177,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -223,11 +214,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -264,11 +251,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -307,11 +290,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -348,11 +327,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -389,11 +364,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -430,11 +401,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -471,11 +438,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -512,11 +475,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -554,11 +513,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -596,11 +551,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -638,11 +589,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -679,11 +626,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -720,11 +663,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -761,11 +700,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -803,11 +738,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -844,11 +775,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -885,11 +812,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -927,11 +850,7 @@ public class RecyclerAdapter4
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {

@@ -1,6 +1,5 @@
 package dalranex.msichana;
 
-import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -149,13 +148,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                         // whatever app handles that scheme to show this app's own
                                         // listing. The intent is started from the row view's
                                         // context.
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -210,13 +204,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -252,13 +241,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -293,13 +277,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -335,13 +314,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -376,13 +350,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -418,13 +387,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -459,13 +423,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -501,13 +460,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -543,13 +497,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -586,13 +535,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -628,13 +572,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -671,13 +610,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -712,13 +646,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -754,13 +683,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -795,13 +719,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -838,13 +757,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -880,13 +794,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -923,13 +832,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -964,13 +868,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {
@@ -1006,13 +905,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 .withTypeface(Typeface.SANS_SERIF)
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override public void doAction() {
-                                        try {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            anchor.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(anchor.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback() {

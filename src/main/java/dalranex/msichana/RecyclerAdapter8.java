@@ -1,6 +1,5 @@
 package dalranex.msichana;
 
-import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -145,13 +144,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -217,13 +211,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -265,13 +254,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -312,13 +296,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -359,13 +338,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -406,13 +380,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -453,13 +422,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -500,13 +464,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -547,13 +506,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -594,13 +548,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -641,13 +590,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -688,13 +632,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -735,13 +674,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -782,13 +716,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -829,13 +758,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -876,13 +800,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -923,13 +842,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -970,13 +884,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -1017,13 +926,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })
@@ -1066,13 +970,8 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
                                 .addAction("Rate", R.drawable.rate, new Callback() {
                                     @Override
                                     public void doAction() {
-                                        try {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=dalranex.msichana")));
-                                        } catch (ActivityNotFoundException e) {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=dalranex.msichana")));
 
                                     }
                                 })

@@ -1,6 +1,5 @@
 package dalranex.msichana;
 
-import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -108,16 +107,8 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        try
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        }
-                                        catch (ActivityNotFoundException e)
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -178,16 +169,8 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        try
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        }
-                                        catch (ActivityNotFoundException e)
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -225,16 +208,8 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        try
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        }
-                                        catch (ActivityNotFoundException e)
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -272,16 +247,8 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        try
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        }
-                                        catch (ActivityNotFoundException e)
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -319,16 +286,8 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        try
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        }
-                                        catch (ActivityNotFoundException e)
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -366,16 +325,8 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        try
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        }
-                                        catch (ActivityNotFoundException e)
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -413,16 +364,8 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        try
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        }
-                                        catch (ActivityNotFoundException e)
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -460,16 +403,8 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        try
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        }
-                                        catch (ActivityNotFoundException e)
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -507,16 +442,8 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        try
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        }
-                                        catch (ActivityNotFoundException e)
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -554,16 +481,8 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        try
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        }
-                                        catch (ActivityNotFoundException e)
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -601,16 +520,8 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        try
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        }
-                                        catch (ActivityNotFoundException e)
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -648,16 +559,8 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        try
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        }
-                                        catch (ActivityNotFoundException e)
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -695,16 +598,8 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        try
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        }
-                                        catch (ActivityNotFoundException e)
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -742,16 +637,8 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        try
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        }
-                                        catch (ActivityNotFoundException e)
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -789,16 +676,8 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        try
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        }
-                                        catch (ActivityNotFoundException e)
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -836,16 +715,8 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        try
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        }
-                                        catch (ActivityNotFoundException e)
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
@@ -885,16 +756,8 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                                     @Override
                                     public void doAction()
                                     {
-                                        try
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("market://details?id=" + "dalranex.msichana")));
-                                        }
-                                        catch (ActivityNotFoundException e)
-                                        {
-                                            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse("https://play.google.com/store/apps/details?id=" + "dalranex.msichana")));
-                                        }
+                                        MainActivity.rate(v.getContext(), new Intent(Intent.ACTION_VIEW,
+                                                Uri.parse("market://details?id=" + "dalranex.msichana")));
                                     }
                                 })
                                 .addAction("Share", R.drawable.share, new Callback()
