@@ -55,8 +55,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
         // attachToRoot is false because RecyclerView adds the row view to itself. Passing parent
         // still lets the layout's root parameters be resolved against the list.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.cardlayout, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -102,7 +101,6 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
             itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    getAdapterPosition();
 
                     // getAdapterPosition is read when the press happens, not when the holder was
                     // built, because one holder is recycled across many rows. While the holder is

@@ -97,7 +97,6 @@ public class RecyclerAdapter10 extends RecyclerView.Adapter<RecyclerAdapter10.Vi
                 // captured in the constructor would point at the wrong text.
                 @Override
                 public boolean onLongClick(View v) {
-                    int positionIndex = getAdapterPosition();
 
 
 

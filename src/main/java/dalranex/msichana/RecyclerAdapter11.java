@@ -73,8 +73,7 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
         // The long-press listener is attached once, in the holder constructor, not on every bind.
         // A recycled holder keeps the same listener, and only the text set in onBindViewHolder
         // changes between rows.
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
 
@@ -114,7 +113,7 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
             super(v);
             // cardlayout must contain a TextView with id item_detail. Otherwise findViewById
             // returns null, and the first setText in onBindViewHolder throws NullPointerException.
-            itemDetail = (TextView) v.findViewById(R.id.item_detail);
+            itemDetail = v.findViewById(R.id.item_detail);
 
 
             // The listener is on the whole card view, so a long press anywhere on the row reaches
@@ -122,7 +121,6 @@ public class RecyclerAdapter11 extends RecyclerView.Adapter<RecyclerAdapter11.Vi
             v.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
-                    getAdapterPosition();
                     // The position is read when the long press happens, not saved at bind time, so
                     // it matches the row's current place in the adapter. While the holder has no
                     // valid adapter position, getAdapterPosition returns RecyclerView.NO_POSITION

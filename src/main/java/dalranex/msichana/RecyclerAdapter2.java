@@ -84,10 +84,10 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
 
             super(itemView);
 
-            // The cast assumes R.id.item_detail is a TextView inside cardlayout. If the id is
+            // This assumes R.id.item_detail is a TextView inside cardlayout. If the id is
             // absent, findViewById returns null and the setText call in onBindViewHolder throws
             // NullPointerException.
-            itemDetail = (TextView) itemView.findViewById(R.id.item_detail);
+            itemDetail = itemView.findViewById(R.id.item_detail);
 
             // Because this holder is recycled across rows, the handler reads the position and the
             // displayed text when the press happens, not when the holder was created. The menu
@@ -96,7 +96,6 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
                 @Override
                 public boolean onLongClick(View view) {
 
-                    getAdapterPosition();
                     // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while the adapter
                     // has changes that are not yet laid out. In that case no branch below matches
                     // and the press opens nothing. Each branch builds the same three-action menu,

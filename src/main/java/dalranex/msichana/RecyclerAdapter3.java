@@ -95,7 +95,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
 
             // cardlayout must contain a TextView with id item_detail; without it this field is
             // null and the setText in onBindViewHolder fails
-            itemDetail = (TextView) itemView.findViewById(R.id.item_detail);
+            itemDetail = itemView.findViewById(R.id.item_detail);
 
             // A long press shows Rate/Share/Copy bubble actions for the pressed item
             itemView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -104,7 +104,6 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.View
                 @Override
                 public boolean onLongClick(final View v) {
 
-                    getAdapterPosition();
                     // Each branch tests the same adapter position against a different constant, so
                     // at most one bubble is shown per long press. If the holder is not tied to a
                     // position, getAdapterPosition returns RecyclerView.NO_POSITION (-1), no

@@ -96,14 +96,13 @@ public class RecyclerAdapter4
             super(itemView);
             // The card layout must contain a TextView with id item_detail. Otherwise the cast
             // fails or itemDetail is null, and binding throws.
-            itemDetail = (TextView) itemView.findViewById(R.id.item_detail);
+            itemDetail = itemView.findViewById(R.id.item_detail);
             // v is the pressed item view. Every action below takes its Context from v to start
             // activities, reach the clipboard and show toasts.
             itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v)
                 {
-                    getAdapterPosition();
 
                     // getAdapterPosition() returns RecyclerView.NO_POSITION (-1) while the holder
                     // is unbound or a layout update is pending. No branch matches that value, so a

@@ -122,7 +122,6 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                 public boolean onLongClick(final View anchor) {
 
                     // Handle clicks
-                    getAdapterPosition();
 
                     // The position is read when the press happens, not captured when the listener
                     // is attached, because this holder is recycled across rows.

@@ -127,7 +127,6 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
                 @Override
                 public boolean onLongClick(final View v) {
 
-                    int position = getAdapterPosition();
 
                     // getAdapterPosition() returns RecyclerView.NO_POSITION (-1) while the holder
                     // is not bound to a settled position, for example during a pending layout. -1

@@ -116,7 +116,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.View
             super(itemView);
             // cardlayout must contain a TextView with id item_detail. Otherwise findViewById
             // returns null and the first bind fails with a NullPointerException.
-            itemDetail = (TextView) itemView.findViewById(R.id.item_detail);
+            itemDetail = itemView.findViewById(R.id.item_detail);
 
             // The listener is registered here rather than in onBindViewHolder, so it is not
             // replaced on each bind. Because of that it cannot capture a position. It asks
@@ -127,7 +127,6 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.View
                 // can still use it after this method returns, when the user picks an action.
                 @Override
                 public boolean onLongClick(final View v) {
-                     getAdapterPosition();
                     // getAdapterPosition() returns RecyclerView.NO_POSITION (-1) while the holder
                     // is not tied to a current adapter item. No branch matches -1, so such a press
                     // shows no menu. The branches are separate ifs rather than else-if, but the

@@ -68,8 +68,7 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
         // attachToRoot must stay false because RecyclerView adds the view itself; attaching here
         // would give the child a parent twice, which Android rejects with an exception.
         View view = layoutInflater.inflate(R.layout.cardlayout,viewGroup,false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     /**
@@ -127,8 +126,6 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
             itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(final View v) {
-
-                    int currentPosition = getAdapterPosition();
 
                     // getAdapterPosition() returns RecyclerView.NO_POSITION (-1) when the holder
                     // is not currently bound, for example during removal or a pending layout. -1

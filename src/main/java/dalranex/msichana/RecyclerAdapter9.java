@@ -87,7 +87,6 @@ public class RecyclerAdapter9 extends RecyclerView.Adapter<RecyclerAdapter9.View
                 @Override
                 public boolean onLongClick(final View v)
                 {
-                    getAdapterPosition();
                     // getAdapterPosition() returns RecyclerView.NO_POSITION (-1) while the holder
                     // is unbound or its position is pending a layout pass. No branch matches -1,
                     // so such a press shows nothing. The branches for positions 0 to 16 build
