@@ -121,8 +121,6 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                 @Override
                 public boolean onLongClick(final View anchor) {
 
-                    // Handle clicks
-
                     // The position is read when the press happens, not captured when the listener
                     // is attached, because this holder is recycled across rows.
                     // getAdapterPosition() returns RecyclerView.NO_POSITION (-1) while the holder
@@ -130,8 +128,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                     // branch, so no menu opens. The branches cover indices 0 to 20, one for each
                     // entry of details. Each test re-reads the position, but at most one branch
                     // can match, because nothing rebinds the holder while this handler runs on the
-                    // main thread. The doubled braces only open a nested block and change nothing.
-                    if (getAdapterPosition()==0) {{
+                    // main thread.
+                    if (getAdapterPosition()==0) {
                         // anchor is the view the listener is attached to, which is itemView, and
                         // the bubble menu is opened on it. The three actions are added in the
                         // order Rate, Share, Copy, and every branch uses that same order.
@@ -193,11 +191,10 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                 })
                                 .show();
                     }
-                    }
 
                     // Row 1 shows details[1]. It gets the same Rate, Share and Copy menu as row 0,
                     // and only the text read from itemDetail differs.
-                    if (getAdapterPosition()==1) {{
+                    if (getAdapterPosition()==1) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -229,12 +226,11 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
                     // Row 2 shows details[2]. The menu is the same, and Share and Copy send
                     // whatever bind put in itemDetail.
-                    if (getAdapterPosition()==2) {{
+                    if (getAdapterPosition()==2) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -266,11 +262,10 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
                     // Row 3 shows details[3]. The menu is the same as the other rows.
-                    if (getAdapterPosition()==3) {{
+                    if (getAdapterPosition()==3) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -302,12 +297,11 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
                     // Row 4 shows details[4]. The menu is the same, and its text comes from
                     // itemDetail.
-                    if (getAdapterPosition()==4) {{
+                    if (getAdapterPosition()==4) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -339,11 +333,10 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
                     // Row 5 shows details[5]. The menu is the same as the other rows.
-                    if (getAdapterPosition()==5) {{
+                    if (getAdapterPosition()==5) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -375,12 +368,11 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
                     // Row 6 shows details[6]. The menu is the same, and its text comes from
                     // itemDetail.
-                    if (getAdapterPosition()==6) {{
+                    if (getAdapterPosition()==6) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -412,11 +404,10 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
                     // Row 7 shows details[7]. The menu is the same as the other rows.
-                    if (getAdapterPosition()==7) {{
+                    if (getAdapterPosition()==7) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -448,12 +439,11 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
                     // Row 8 shows details[8]. The menu is the same, and its text comes from
                     // itemDetail.
-                    if (getAdapterPosition()==8) {{
+                    if (getAdapterPosition()==8) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -485,12 +475,11 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
 
                     // Row 9 shows details[9]. The menu is the same as the other rows.
-                    if (getAdapterPosition()==9) {{
+                    if (getAdapterPosition()==9) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -522,13 +511,12 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
 
                     // Row 10 shows details[10]. The menu is the same, and its text comes from
                     // itemDetail.
-                    if (getAdapterPosition()==10) {{
+                    if (getAdapterPosition()==10) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -560,12 +548,11 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
 
                     // Row 11 shows details[11]. The menu is the same as the other rows.
-                    if (getAdapterPosition()==11) {{
+                    if (getAdapterPosition()==11) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -597,13 +584,12 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
 
                     // Row 12 shows details[12]. The menu is the same, and its text comes from
                     // itemDetail.
-                    if (getAdapterPosition()==12) {{
+                    if (getAdapterPosition()==12) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -635,11 +621,10 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
                     // Row 13 shows details[13]. The menu is the same as the other rows.
-                    if (getAdapterPosition()==13) {{
+                    if (getAdapterPosition()==13) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -671,12 +656,11 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
                     // Row 14 shows details[14]. The menu is the same, and its text comes from
                     // itemDetail.
-                    if (getAdapterPosition()==14) {{
+                    if (getAdapterPosition()==14) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -708,11 +692,10 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
                     // Row 15 shows details[15]. The menu is the same as the other rows.
-                    if (getAdapterPosition()==15) {{
+                    if (getAdapterPosition()==15) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -744,13 +727,12 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
 
                     // Row 16 shows details[16]. The menu is the same, and its text comes from
                     // itemDetail.
-                    if (getAdapterPosition()==16) {{
+                    if (getAdapterPosition()==16) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -782,12 +764,11 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
 
                     // Row 17 shows details[17]. The menu is the same as the other rows.
-                    if (getAdapterPosition()==17) {{
+                    if (getAdapterPosition()==17) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -819,13 +800,12 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
 
                     // Row 18 shows details[18]. The menu is the same, and its text comes from
                     // itemDetail.
-                    if (getAdapterPosition()==18) {{
+                    if (getAdapterPosition()==18) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -857,11 +837,10 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
                     // Row 19 shows details[19]. The menu is the same as the other rows.
-                    if (getAdapterPosition()==19) {{
+                    if (getAdapterPosition()==19) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -893,12 +872,11 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
                     // Row 20 shows details[20], the last index getItemCount allows with 21
                     // entries. A row at index 21 or higher would match no branch and get no menu.
-                    if (getAdapterPosition()==20) {{
+                    if (getAdapterPosition()==20) {
                         BubbleActions.on(anchor)
                                 .withDuration(7)
                                 .withTypeface(Typeface.SANS_SERIF)
@@ -930,7 +908,6 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.View
                                     }
                                 })
                                 .show();
-                    }
                     }
 
 
