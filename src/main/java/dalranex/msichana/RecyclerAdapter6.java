@@ -63,7 +63,7 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
      */
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull final ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull final ViewGroup viewGroup, int viewType) {
         // The parent is passed so the card's root layout params are resolved against the
         // RecyclerView. attachToRoot is false because RecyclerView adds the child itself, and
         // attaching it here as well would add it twice.
@@ -73,16 +73,16 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.View
     }
 
     /**
-     * Puts the text at index i into a holder that may have shown another row before. RecyclerView
-     * keeps i within 0 to getItemCount() - 1, so details[i] stays in bounds as long as the count
-     * comes from the same array.
+     * Puts the text at index position into a holder that may have shown another row before.
+     * RecyclerView keeps position within 0 to getItemCount() - 1, so details[position] stays in
+     * bounds as long as the count comes from the same array.
      */
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
         // This is the only place the TextView's text is set. The Share and Copy actions read it
         // back from the view, so they always act on whatever row the holder shows at the moment of
         // the press.
-        viewHolder.itemDetail.setText(details[i]);
+        viewHolder.itemDetail.setText(details[position]);
 
     }
 

@@ -30,7 +30,7 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
      * shown but gets no bubble menu until a matching branch is added. Removing entries leaves the
      * higher branches unreachable without any error.
      */
-    private String data1[] = {
+    private String[] details = {
 
             "Je wapenda kinywaji gani kipusa.",
             "Watumia kinjwaji kipi lazizi.",
@@ -60,7 +60,7 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
      */
     @NonNull
     @Override
-    public RecyclerAdapter8.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerAdapter8.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // The parent's context is used so the inflated card picks up the theme of the RecyclerView
         // it lives in.
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
@@ -76,11 +76,11 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
      * nothing position-specific may be cached here without also being reset on the next bind.
      */
     @Override
-    public void onBindViewHolder(@NonNull RecyclerAdapter8.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerAdapter8.ViewHolder viewHolder, int position) {
 
-        // i is always in 0..data1.length-1 because getItemCount reports exactly data1.length. For
-        // example, with 20 entries, i ranges from 0 to 19.
-        viewHolder.itemDetail.setText(data1[i]);
+        // position is always in 0..details.length-1 because getItemCount reports exactly
+        // details.length. For example, with 20 entries, position ranges from 0 to 19.
+        viewHolder.itemDetail.setText(details[position]);
 
 
     }
@@ -91,7 +91,7 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
      */
     @Override
     public int getItemCount() {
-        return data1.length;
+        return details.length;
     }
 
     /**
@@ -957,7 +957,7 @@ public class RecyclerAdapter8 extends RecyclerView.Adapter<RecyclerAdapter8.View
 
                     }
 
-                    // Last branch, for position 19, which is data1.length - 1 with the current 20
+                    // Last branch, for position 19, which is details.length - 1 with the current 20
                     // entries. A longer array needs a matching branch here for its new rows to get
                     // a menu.
                     if (getAdapterPosition() == 19) {
