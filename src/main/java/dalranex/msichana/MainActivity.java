@@ -27,14 +27,12 @@ public class MainActivity extends AppCompatActivity  {
         // null and this call throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        StartSmartAnimation  s;
-        s = new StartSmartAnimation();
+        StartSmartAnimation s = new StartSmartAnimation();
         // Only the fourth argument changes between calls. It rises by 200 per button, from 0 for
-        // button to 1800 for button10, so each button gets its own value.
+        // button to 2000 for button11, so each button gets its own value.
         s.startAnimation(findViewById(R.id.button), AnimationType.FlipInY,2000, 0, 500);
 
 
-        s = new StartSmartAnimation();
         s.startAnimation(findViewById(R.id.button2), AnimationType.FlipInY,2000, 200, 500);
 
         s.startAnimation(findViewById(R.id.button3), AnimationType.FlipInY,2000, 400, 500);
@@ -57,7 +55,7 @@ public class MainActivity extends AppCompatActivity  {
 
         s.startAnimation(findViewById(R.id.button11), AnimationType.FlipInY,2000, 2000, 500);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
@@ -145,19 +143,19 @@ public class MainActivity extends AppCompatActivity  {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int i = item.getItemId();
-        if (i == R.id.share) {
-            Intent Shareintent = new Intent(Intent.ACTION_SEND);
-            Shareintent.setType("text/plain");
-            Shareintent.putExtra(Intent.EXTRA_SUBJECT, "Download This App");
-            Shareintent.putExtra(Intent.EXTRA_TEXT,"Hey download this app\n https://play.google.com/store/apps/details?id=dalranex.msichana");
+        int id = item.getItemId();
+        if (id == R.id.share) {
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Download This App");
+            shareIntent.putExtra(Intent.EXTRA_TEXT,"Hey download this app\n https://play.google.com/store/apps/details?id=dalranex.msichana");
             // The chooser is shown every time, even if the user picked a default app before.
-            startActivity(Intent.createChooser(Shareintent, "Share Using"));
+            startActivity(Intent.createChooser(shareIntent, "Share Using"));
             return true;
-        } else if (i == R.id.rate) {
+        } else if (id == R.id.rate) {
             rate(this, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=dalranex.msichana")));
             return true;
-        } else if (i == android.R.id.home) {
+        } else if (id == android.R.id.home) {
             // Closes the screen, then falls through to super like any unmatched id.
             finish();
         }
