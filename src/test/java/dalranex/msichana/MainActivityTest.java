@@ -1,6 +1,7 @@
 package dalranex.msichana;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -120,7 +121,7 @@ public class MainActivityTest {
         Intent rate = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=dalranex.msichana", rate.getDataString());
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
 
         String web = "https://play.google.com/store/apps/details?id=dalranex.msichana";
         shadowOf(activity.getApplication()).checkActivities(true);
